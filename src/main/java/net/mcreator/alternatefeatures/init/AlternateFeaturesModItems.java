@@ -5,6 +5,7 @@ import net.mcreator.alternatefeatures.item.BlazeDustItem;
 import net.mcreator.alternatefeatures.item.BlazeHammerItem;
 import net.mcreator.alternatefeatures.item.CharoiteArmorItem;
 import net.mcreator.alternatefeatures.item.CharoiteCrystalItem;
+import net.mcreator.alternatefeatures.item.CharoiteHoeItem;
 import net.mcreator.alternatefeatures.item.CookedDuckItem;
 import net.mcreator.alternatefeatures.item.DeadFireflyItem;
 import net.mcreator.alternatefeatures.item.FireflyInAJarItem;
@@ -74,6 +75,7 @@ public class AlternateFeaturesModItems {
 	public static final RegistryObject<Item> RED_PINE_LEAVES = block(AlternateFeaturesModBlocks.RED_PINE_LEAVES);
 	public static final RegistryObject<Item> BEAVER_TOOTH = REGISTRY.register("beaver_tooth", () -> new BeaverToothItem());
 	public static final RegistryObject<Item> SPEAR = REGISTRY.register("spear", () -> new SpearItem());
+	public static final RegistryObject<Item> CHAROITE_HOE = REGISTRY.register("charoite_hoe", () -> new CharoiteHoeItem());
 
 	/**
 	 * block.get() stays inside the supplier because the block exists only after block
