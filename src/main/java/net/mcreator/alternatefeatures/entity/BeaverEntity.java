@@ -1,0 +1,27 @@
+package net.mcreator.alternatefeatures.entity;
+
+import net.mcreator.alternatefeatures.init.AlternateFeaturesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BeaverEntity extends PathfinderMob {
+	public BeaverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlternateFeaturesModEntities.BEAVER.get(), world);
+	}
+
+	public BeaverEntity(EntityType<BeaverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

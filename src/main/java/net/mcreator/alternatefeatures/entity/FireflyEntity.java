@@ -1,0 +1,27 @@
+package net.mcreator.alternatefeatures.entity;
+
+import net.mcreator.alternatefeatures.init.AlternateFeaturesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireflyEntity extends PathfinderMob {
+	public FireflyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlternateFeaturesModEntities.FIREFLY.get(), world);
+	}
+
+	public FireflyEntity(EntityType<FireflyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 1)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}
