@@ -75,12 +75,15 @@ public class Game {
 		var contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		if (tab != null)
 			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), contents);
-		tabs.add((tab == null ? key.location().toString() : lang.getOrDefault(tab.title.key(), tab.title.key())) + ": "
+		tabs.add((tab == null ? key.location().toString() : translate(tab.title.key())) + ": "
 				+ bus.post(contents).entries().stream().map(i -> ITEMS.getKey(i.m_5456_()).m_135815_()).collect(Collectors.joining(", ")));
 	}
 
 	private String name(String kind, ResourceLocation id) {
-		String key = kind + "." + id.namespace() + "." + id.m_135815_();
+		return translate(kind + "." + id.namespace() + "." + id.m_135815_());
+	}
+
+	private String translate(String key) {
 		return lang.getOrDefault(key, key);
 	}
 
