@@ -25,9 +25,6 @@ public class RawDuckItem extends Item {
 		// The superclass result is kept and returned unchanged; the procedure runs afterwards on
 		// the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// May be called on both sides; the procedure itself filters by level.
 		RawDuckPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -4,8 +4,5 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public Level m_9236_() { return level; }
 }
